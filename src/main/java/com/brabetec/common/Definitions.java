@@ -1,0 +1,5 @@
+package com.brabetec.common;
+
+public interface Definitions {
+    record SendMessageResponse(boolean getSendMessage, String getTranslateKey, String getCustomMessage) {}
+}
