@@ -52,12 +52,12 @@ public class PlayerLeaveMixin  extends Player {
         Joinleavemessages.SendMessage(message, f_8924_);
     }
 
-    // Abstract in Player; implemented only so the mixin class compiles.
-    public boolean m_5833_() {
+    // Abstract in Player; shadowed so ServerPlayer keeps its own.
+    @Shadow public boolean m_5833_() {
         return false;
     }
 
-    public boolean m_7500_() {
+    @Shadow public boolean m_7500_() {
         return false;
     }
 }
